@@ -1,0 +1,42 @@
+package app.video.rx;
+
+import g.a.e0;
+import g.a.j0;
+import g.a.k0;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * <p>
+ * rx 错误、响应处理。code 为 0 时发出 {@link ApiResponse} 中的 data，否则按错误码处理。
+ * 每个类型缓存一个实例。
+ */
+public class ApiResultTransformer<T> implements k0<ApiResponse<T>, T> {
+
+    /**
+     * Never evicted: one transformer stays cached for every Type ever passed to forType.
+     */
+    public static Map<Type, ApiResultTransformer> instances = new HashMap<>();
+
+
+    /**
+     * The cached instance is returned through an unchecked cast; it holds no fields, so any R can
+     * reuse it.
+     */
+    public static <R> ApiResultTransformer<R> forType(Type type) {
+        ApiResultTransformer<R> transformer = instances.get(type);
+        if (transformer == null) {
+            transformer = new ApiResultTransformer<>();
+            instances.put(type, transformer);
+        }
+        return transformer;
+    }
+
+    @Override
+    public j0<T> a(e0<ApiResponse<T>> upstream) {
+        return upstream.b(g.a.w0.a_2.b()).a(new ResponseMapper(this, upstream)).a(g.a.l0.e.a_2.a());
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.video.rx;
+
+import android.os.Message;
+import android.text.TextUtils;
+
+import app.video.core.data.model.UserSession;
+import app.video.core.session.SessionManager;
+
+import com.rabbit.modellib.data.model.ErrorButtonInfo;
+import com.rabbit.modellib.net.ApiError;
+
+import g.a.e0;
+import g.a.p0.o;
+
+import io.reactivex.annotations.NonNull;
+
+public class ResponseMapper implements o {
+    final e0 upstream;
+    final ApiResultTransformer transformer;
+
+    public ResponseMapper(ApiResultTransformer transformer, e0 upstream) {
+        this.transformer = transformer;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object apply(@NonNull Object o) throws Exception {
+        // Unchecked cast: the upstream must emit ApiResponse objects.
+        ApiResponse response = (ApiResponse) o;
+        int code = response.code;
+        if (code == 0) {
+            return e0.c(response.data);
+        } else if (code == 301) { // 若 session 错误，尝试重新登录一次
+            UserSession session = SessionManager.getCurrentSession();
+            if (session == null) {
+                // 本地无 session
+                throw new ApiError(code, response.info);
+            } else {
+                // SessionRefreshMapper reruns the original upstream through the same transformer,
+                // so another 301 on the retried call comes through this branch again.
+                return SessionManager.refreshSession(session.getUserId(), session.getRefreshToken())
+                        .a(new SessionRefreshMapper(this));
+            }
+        } else if (code == 202
+                || code == 303
+                || code == 207) {
+            // 交给 handler 处理的错误码
+            Message message = new Message();
+            // what carries the raw error code; for 303 obj stays null.
+            message.what = code;
+            if (code == 202) {
+                ErrorButtonInfo errorButtonInfo = new ErrorButtonInfo();
+                errorButtonInfo.content = response.content;
+                errorButtonInfo.button = response.button;
+                message.obj = errorButtonInfo;
+            } else if (code == 207) {
+                // Code 207 needs data_err in the body; its status falls back to the top-level
+                // status when empty.
+                if (TextUtils.isEmpty(response.dataError.status)) {
+                    response.dataError.status = response.status;
+                }
+                message.obj = response.dataError;
+            }
+            // The message goes out only when a handler is registered; the ApiError below is thrown
+            // either way, so subscribers still get onError.
+            if (HandlerHolder.getHandler() != null) {
+                HandlerHolder.sendMessage(message);
+            }
+            throw new ApiError(code, response.info);
+        } else {
+            throw new ApiError(code, response.info);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.video.rx;
+
+import g.a.p0.o;
+
+/**
+ * 重新登录后再次订阅原请求
+ */
+public class SessionRefreshMapper implements o {
+
+    private final ResponseMapper mapper;
+
+    public SessionRefreshMapper(ResponseMapper responseMapper) {
+        mapper = responseMapper;
+    }
+
+    @Override
+    public Object apply(Object o) throws Exception {
+        // The refresh result is ignored; the original request runs again through the same
+        // transformer.
+        return mapper.upstream.a(mapper.transformer);
+    }
+
+}
