@@ -19,7 +19,7 @@ import app.core.lib.data.model.SupeiRoom;
 import app.core.lib.data.model.AlbumSetResult;
 import app.core.lib.data.model.UserProfile;
 import app.core.lib.data.model.UserSession;
-import app.core.lib.data.model.TopSearchUser;
+import app.nearby.core.model.entity.TopSearchUser;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 

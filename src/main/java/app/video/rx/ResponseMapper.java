@@ -3,7 +3,7 @@ package app.video.rx;
 import android.os.Message;
 import android.text.TextUtils;
 
-import app.video.core.data.model.UserSession;
+import app.core.lib.data.model.UserSession;
 import app.video.core.session.SessionManager;
 
 import com.rabbit.modellib.data.model.ErrorButtonInfo;
