@@ -1,0 +1,4 @@
+package app.core.lib.data.model;
+
+public class NewUpdate {
+}

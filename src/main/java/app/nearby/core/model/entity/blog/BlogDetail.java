@@ -1,0 +1,4 @@
+package app.nearby.core.model.entity.blog;
+
+public class BlogDetail {
+}

@@ -1,0 +1,4 @@
+package app.nearby.core.model.entity.club;
+
+public class ClubConnectApply {
+}

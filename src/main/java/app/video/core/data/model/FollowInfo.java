@@ -1,0 +1,4 @@
+package app.video.core.data.model;
+
+public class FollowInfo {
+}

@@ -1,0 +1,8 @@
+package com.rabbit.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ErrorDialogInfo {
+    @SerializedName("status")
+    public String status;
+}
