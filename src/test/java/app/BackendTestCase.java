@@ -42,6 +42,8 @@ public abstract class BackendTestCase {
     protected Throwable failure;
     protected String errorText;
     protected boolean onMainThread;
+    /** The address the last request asked for, before the interceptor pointed it at the server. */
+    protected volatile HttpUrl asked;
 
     @Before
     public void startBackend() throws Exception {
@@ -51,6 +53,7 @@ public abstract class BackendTestCase {
         ApiHttpClient.instance = new ApiHttpClient();
         ApiHttpClient.getInstance().clientBuilder.addInterceptor(chain -> {
             Request request = chain.request();
+            asked = request.url();
             HttpUrl local = request.url().newBuilder()
                     .scheme("http").host(server.getHostName()).port(server.getPort()).build();
             return chain.proceed(request.newBuilder().url(local).build());

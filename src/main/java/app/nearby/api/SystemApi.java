@@ -37,10 +37,9 @@ public interface SystemApi {
     e0<ApiResponse<AppSingleton>> initDevice(@Field("device") String device, @Field("sign") String sign);
 
     /**
-     * This is the only endpoint here that uses plain HTTP and a fixed IP instead of the server
-     * host.
+     * This is the only endpoint here that uses a fixed IP instead of the server host.
      */
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     e0<ApiResponse<ServerConfig>> fetchServerConfig();
 
     /**

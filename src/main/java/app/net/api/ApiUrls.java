@@ -38,14 +38,14 @@ public class ApiUrls {
   public static final String SERVER_IP = "203.0.113.2";
 
   /**
-   * Plain http to a fixed IP, independent of HOST_NAME, so a host change leaves this URL as it is.
+   * https to a fixed IP, independent of HOST_NAME, so a host change leaves this URL as it is.
    */
-  public static final String BKDM_URL = "http://203.0.113.2/bkdm.php";
+  public static final String BKDM_URL = "https://203.0.113.2/bkdm.php";
 
   /**
    * Same server as BKDM_URL, but under the /sys/ path.
    */
-  public static final String BKDM_URL_IP = "http://203.0.113.2/sys/bkdm.php";
+  public static final String BKDM_URL_IP = "https://203.0.113.2/sys/bkdm.php";
 
   //***************** 主域名开始 *****************
   public static final String GUARD_DETAIL_PREFIX =

@@ -129,6 +129,7 @@ public class ServicesTest extends BackendTestCase {
         reply("{\"code\":0,\"data\":{}}");
         assertTrue(await(api.fetchServerConfig()) instanceof ServerConfig);
         expect("GET /bkdm.php", null);
+        assertEquals("https", asked.scheme());
 
         reply("{\"access_token\":\"t\"}");
         assertTrue(awaitBare(api.fetchWxAccessToken("app", "sec", "c1", "authorization_code")) instanceof WxTokenResponse);

@@ -12,6 +12,7 @@ public class ApiUrlsTest {
     public void addressesAreBuiltFromHostNameAndTheFlagIsSet() {
         assertEquals("https://api.example/user/quicklogin.php", ApiUrls.QUICK_LOGIN);
         assertEquals("https://" + ApiUrls.HOST_NAME + "/setting/get.php", ApiUrls.SETTING_GET);
+        assertTrue(ApiUrls.BKDM_URL.startsWith("https://") && ApiUrls.BKDM_URL_IP.startsWith("https://"));
         assertFalse(ApiUrls.getFlagEnabled());
         ApiUrls.setFlagEnabled(true);
         assertTrue(ApiUrls.getFlagEnabled());
