@@ -20,10 +20,22 @@ public class ApiResultTransformer<T> implements k0<ApiResponse<T>, T> {
      */
     public static Map<Type, ApiResultTransformer> instances = new HashMap<>();
 
+    /**
+     * False for the cached instances. Set on a transformer from afterRefresh, whose call fails on
+     * 301 instead of logging in again, so each request refreshes the session at most once.
+     */
+    boolean afterRefresh;
+
+    public static <R> ApiResultTransformer<R> afterRefresh() {
+        ApiResultTransformer<R> transformer = new ApiResultTransformer<>();
+        transformer.afterRefresh = true;
+        return transformer;
+    }
+
 
     /**
-     * The cached instance is returned through an unchecked cast; it holds no fields, so any R can
-     * reuse it.
+     * The cached instance is returned through an unchecked cast; its only field is false for every
+     * cached instance, so any R can reuse it.
      */
     public static <R> ApiResultTransformer<R> forType(Type type) {
         ApiResultTransformer<R> transformer = instances.get(type);

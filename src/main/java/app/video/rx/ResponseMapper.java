@@ -32,12 +32,12 @@ public class ResponseMapper implements o {
             return e0.c(response.data);
         } else if (code == 301) { // 若 session 错误，尝试重新登录一次
             UserSession session = SessionManager.getCurrentSession();
-            if (session == null) {
-                // 本地无 session
+            if (session == null || transformer.afterRefresh) {
+                // 本地无 session，或重新登录后仍是 session 错误
                 throw new ApiError(code, response.info);
             } else {
-                // SessionRefreshMapper reruns the original upstream through the same transformer,
-                // so another 301 on the retried call comes through this branch again.
+                // SessionRefreshMapper reruns the original upstream once, through a transformer
+                // that fails on another 301.
                 return SessionManager.refreshSession(session.getUserId(), session.getRefreshToken())
                         .a(new SessionRefreshMapper(this));
             }

@@ -15,9 +15,8 @@ public class SessionRefreshMapper implements o {
 
     @Override
     public Object apply(Object o) throws Exception {
-        // The refresh result is ignored; the original request runs again through the same
-        // transformer.
-        return mapper.upstream.a(mapper.transformer);
+        // The refresh result is ignored; the original request runs again, and another 301 fails.
+        return mapper.upstream.a(ApiResultTransformer.afterRefresh());
     }
 
 }

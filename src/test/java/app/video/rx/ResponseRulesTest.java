@@ -58,13 +58,17 @@ public class ResponseRulesTest extends BackendTestCase {
         assertEquals(1, server.getRequestCount());
     }
 
+    /** Logs in with a password and stores the session, as the app does. */
+    private void logIn() throws InterruptedException {
+        reply("{\"code\":0,\"data\":{\"userid\":\"u1\",\"logintoken\":\"t1\"}}");
+        SessionManager.setCurrentSession((UserSession) await(service(UserApi.class).loginWithPassword(null, "138", null, "pw", null, null, null)));
+        request();
+    }
+
     @Test
     public void sessionExpiryLogsInAgainAndRunsTheRequestOnceMore() throws Exception {
         UserApi api = service(UserApi.class);
-        reply("{\"code\":0,\"data\":{\"userid\":\"u1\",\"logintoken\":\"t1\"}}");
-        SessionManager.setCurrentSession((UserSession) await(api.loginWithPassword(null, "138", null, "pw", null, null, null)));
-        request();
-
+        logIn();
         reply("{\"code\":301,\"info\":\"expired\"}");
         reply("{\"code\":0,\"data\":{\"userid\":\"u1\",\"logintoken\":\"t2\"}}");
         reply("{\"code\":0,\"data\":\"tok\"}");
@@ -73,6 +77,20 @@ public class ResponseRulesTest extends BackendTestCase {
         expect("POST /user/quicklogin.php", "logintoken=t1");
         expect("GET /user/viewinfo/fishing_token", null);
         assertEquals("t2", SessionManager.getCurrentSession().getRefreshToken());
+    }
+
+    @Test
+    public void sessionExpiryAfterLoggingInAgainFails() throws Exception {
+        String expired = "{\"code\":301,\"info\":\"expired\"}";
+        logIn();
+        reply(expired);
+        reply("{\"code\":0,\"data\":{\"userid\":\"u1\",\"logintoken\":\"t2\"}}");
+        expectApiError(expired, 301);
+        assertEquals(4, server.getRequestCount());
+
+        reply(expired);
+        expectApiError(expired, 301);
+        assertEquals(6, server.getRequestCount());
     }
 
     @Test

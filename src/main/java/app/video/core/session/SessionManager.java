@@ -25,12 +25,12 @@ public class SessionManager {
     }
 
     /**
-     * 用 refreshToken 快速登录，保存并发出新的 session
+     * 用 refreshToken 快速登录，保存并发出新的 session；quickLogin 再返回 301 时失败
      */
     public static e0<UserSession> refreshSession(String userId, String refreshToken) {
         return ApiServiceFactory.create(UserApi.class)
                 .quickLogin(refreshToken, null, null, null)
-                .a(ApiResultTransformer.<UserSession>forType(UserSession.class))
+                .a(ApiResultTransformer.<UserSession>afterRefresh())
                 .a(new o<UserSession, j0<UserSession>>() {
                     @Override
                     public j0<UserSession> apply(UserSession session) {
