@@ -13,7 +13,7 @@ import app.video.rx.ApiResultTransformer;
 import app.video.rx.BaseSingleObserver;
 import app.video.rx.HandlerHolder;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import java.util.concurrent.TimeUnit;
 
@@ -88,16 +88,16 @@ public abstract class BackendTestCase {
     }
 
     /** Runs the call through ApiResultTransformer and a BaseSingleObserver, as the app does. */
-    protected <T> Object await(e0<ApiResponse<T>> call) {
-        return awaitBare(call.a(ApiResultTransformer.<T>forType(Object.class)));
+    protected <T> Object await(Single<ApiResponse<T>> call) {
+        return awaitBare(call.compose(ApiResultTransformer.<T>forType(Object.class)));
     }
 
     /** Subscribes a BaseSingleObserver and runs the main looper until it is called. */
-    protected <T> Object awaitBare(e0<T> call) {
+    protected <T> Object awaitBare(Single<T> call) {
         delivered = null;
         failure = null;
         errorText = null;
-        call.a(new BaseSingleObserver<T>() {
+        call.subscribe(new BaseSingleObserver<T>() {
             @Override
             public void onSuccess(T t) {
                 onMainThread = Looper.myLooper() == Looper.getMainLooper();

@@ -6,7 +6,7 @@ import app.core.lib.data.model.UserGift;
 import app.core.lib.data.model.gift.GiftItem;
 import app.video.rx.ApiResponse;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface GiftApi {
      */
     @POST("https://server.example/gift/giftshop.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
+    Single<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
 
     /**
      * 用户礼物信息
@@ -34,13 +34,13 @@ public interface GiftApi {
      */
     @POST("https://server.example/gift/usergift.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid);
+    Single<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid);
 
     /**
      * scene and fromid go as text fields, and a null value drops that field from the form.
      */
     @POST("https://server.example/gift/giftshop/getGifts.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<GiftItem>>> getGifts(@Field("scene") String scene, @Field("fromid") String fromid);
+    Single<ApiResponse<List<GiftItem>>> getGifts(@Field("scene") String scene, @Field("fromid") String fromid);
 
 }

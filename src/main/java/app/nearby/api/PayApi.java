@@ -12,7 +12,7 @@ import app.core.lib.data.model.ShopList;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -32,21 +32,21 @@ public interface PayApi {
      */
     @POST("https://server.example/pay/shop.php")
     @FormUrlEncoded
-    e0<ApiResponse<ShopList>> getShopList(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Single<ApiResponse<ShopList>> getShopList(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     /**
      * 快捷商品
      */
     @POST("https://server.example/pay/quicklist.php")
     @FormUrlEncoded
-    e0<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
+    Single<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
 
     /**
      * 订单支付
      */
     @POST("https://server.example/pay/order.php")
     @FormUrlEncoded
-    e0<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid, @Field("paymode") String paymode, @Field("quantity") int quantity,
+    Single<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid, @Field("paymode") String paymode, @Field("quantity") int quantity,
                                              @Field("cardpwd") String cardpwd, @Field("cardno") String cardno);
 
     /**
@@ -54,47 +54,47 @@ public interface PayApi {
      */
     @POST("https://server.example/pay/history.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> getPayHistory(@Field("type") String type);
+    Single<ApiResponse<AppSingleton>> getPayHistory(@Field("type") String type);
 
     /**
      * 通知服务器支付结果
      */
     @POST("https://server.example/pay/notify.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
+    Single<ApiResponse<AppSingleton>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
 
     /**
      * 商城广告
      */
     @GET("https://server.example/pay/shop/shop_ad.php")
-    e0<ApiResponse<AdShopInfo>> getAdShop();
+    Single<ApiResponse<AdShopInfo>> getAdShop();
 
     /**
      * 提现
      */
     @POST("https://server.example/pay/withdraw.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> withdraw(@Field("userid") String userid, @Field("type") String type);
+    Single<ApiResponse<AppSingleton>> withdraw(@Field("userid") String userid, @Field("type") String type);
 
     /**
      * 我的账户
      */
     @POST("https://server.example/pay/myaccount.php")
     @FormUrlEncoded
-    e0<ApiResponse<MyAccount>> getMyAccount(@Field("type") String type);
+    Single<ApiResponse<MyAccount>> getMyAccount(@Field("type") String type);
 
     /**
      * 获取购买贵族信息
      */
     @GET("https://server.example/pay/nobility/index_v2")
-    e0<ApiResponse<VipBuyNoInfo>> getVipNobilityInfo();
+    Single<ApiResponse<VipBuyNoInfo>> getVipNobilityInfo();
 
     /**
      * 预支付请求
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/web_order/prepay_request.php")
-    e0<ApiResponse<PrepayResult>> prepayRequest(
+    Single<ApiResponse<PrepayResult>> prepayRequest(
             @Field("request_headers") String requestHeaders,
             @Field("response_headers") String responseHeaders,
             @Field("body") String body,
@@ -107,7 +107,7 @@ public interface PayApi {
      * is not mapped to a model class, so callers must inspect it themselves.
      */
     @GET("https://server.example/pay/web_order.php")
-    e0<ApiResponse<Object>> getWebOrder(
+    Single<ApiResponse<Object>> getWebOrder(
             @Query("paymode") String paymode,
             @Query("productid") String productid,
             @Query("userid") String userid,
@@ -117,5 +117,5 @@ public interface PayApi {
     );
 
     @GET("https://server.example/pay/shop/open_goods_v2")
-    e0<ApiResponse<OpenGoods>> getOpenGoods();
+    Single<ApiResponse<OpenGoods>> getOpenGoods();
 }

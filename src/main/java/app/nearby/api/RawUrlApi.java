@@ -3,7 +3,7 @@ package app.nearby.api;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -15,5 +15,5 @@ public interface RawUrlApi {
      * URL.
      */
     @GET
-    e0<ApiResponse<AppSingleton>> fetchByUrl(@Url String url);
+    Single<ApiResponse<AppSingleton>> fetchByUrl(@Url String url);
 }

@@ -5,7 +5,7 @@ import app.core.lib.data.model.SettingInfo;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public interface SettingApi {
      */
     @POST("https://server.example/setting/feedback.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> submitFeedback(@Field("contact") String contact, @Field("info") String info);
+    Single<ApiResponse<AppSingleton>> submitFeedback(@Field("contact") String contact, @Field("info") String info);
 
     /**
      * 接收消息设置
      */
     @POST("https://server.example/setting/set.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> setNotifySettings(@Field("msgaccept") Integer acctmsg_flg,
+    Single<ApiResponse<AppSingleton>> setNotifySettings(@Field("msgaccept") Integer acctmsg_flg,
                                                     @Field("callaccept") Integer acctcall_flg,
                                                     @Field("msgcharge") Integer sndmsg_flg);
 
@@ -43,48 +43,48 @@ public interface SettingApi {
      * get video fee rate
      */
     @GET("https://server.example/setting/videofeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getVideoFeeRate();
+    Single<ApiResponse<List<FeeRate>>> getVideoFeeRate();
 
     /**
      * set video fee rate
      */
     @GET("https://server.example/setting/setvideofee.php")
-    e0<ApiResponse<AppSingleton>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<AppSingleton>> setVideoFee(@Query("cid") String cid);
 
     /**
      * get chat fee rate
      */
     @GET("https://server.example/setting/chatfeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getChatFeeRate();
+    Single<ApiResponse<List<FeeRate>>> getChatFeeRate();
 
     /**
      * set chat fee rate
      */
     @GET("https://server.example/setting/setchatfee.php")
-    e0<ApiResponse<AppSingleton>> setChatFee(@Query("cid") String cid);
+    Single<ApiResponse<AppSingleton>> setChatFee(@Query("cid") String cid);
 
     /**
      * get audio fee rate
      */
     @GET("https://server.example/setting/audiofeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getAudioFeeRate();
+    Single<ApiResponse<List<FeeRate>>> getAudioFeeRate();
 
     /**
      * set audio fee rate
      */
     @GET("https://server.example/setting/setaudiofee.php")
-    e0<ApiResponse<AppSingleton>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<AppSingleton>> setAudioFee(@Query("cid") String cid);
 
     /**
      * 保存就打招呼状态
      */
     @POST("https://server.example/setting/setprivacy/set_say_hello")
     @FormUrlEncoded
-    e0<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
+    Single<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
 
     /**
      * get settings
      */
     @GET("https://server.example/setting/get.php")
-    e0<ApiResponse<SettingInfo>> get();
+    Single<ApiResponse<SettingInfo>> get();
 }

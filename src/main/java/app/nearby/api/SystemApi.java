@@ -9,8 +9,8 @@ import app.core.lib.data.model.WxTokenResponse;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 
-import g.a.e0;
-import g.a.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import okhttp3.ResponseBody;
 
@@ -34,23 +34,23 @@ public interface SystemApi {
      */
     @POST("https://server.example/sys/init/abc.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> initDevice(@Field("device") String device, @Field("sign") String sign);
+    Single<ApiResponse<AppSingleton>> initDevice(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * This is the only endpoint here that uses a fixed IP instead of the server host.
      */
     @GET("https://203.0.113.10/bkdm.php")
-    e0<ApiResponse<ServerConfig>> fetchServerConfig();
+    Single<ApiResponse<ServerConfig>> fetchServerConfig();
 
     /**
      * App基本信息
      */
     @GET("https://server.example/sys/init.php")
-    e0<ApiResponse<InitInfo>> init();
+    Single<ApiResponse<InitInfo>> init();
 
     // wx
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    e0<WxTokenResponse> fetchWxAccessToken(@Query("appid") String appId, @Query("secret") String secret,
+    Single<WxTokenResponse> fetchWxAccessToken(@Query("appid") String appId, @Query("secret") String secret,
             @Query("code") String code, @Query("grant_type") String grantType);
 
     /**
@@ -58,20 +58,20 @@ public interface SystemApi {
      * ApiResponse, so WeChat's replies are parsed directly.
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    e0<WxTokenResponse> refreshWxToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken,
+    Single<WxTokenResponse> refreshWxToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken,
             @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    e0<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken, @Query("openid") String openId);
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken, @Query("openid") String openId);
 
     @GET("https://server.example/sys/ext/get_new.php")
-    e0<ApiResponse<NewUpdate>> getNewUpdate();
+    Single<ApiResponse<NewUpdate>> getNewUpdate();
 
     /**
      * 下载文件
      */
     @Streaming
     @GET
-    i_2<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
 }

@@ -23,8 +23,8 @@ import app.nearby.core.model.entity.TopSearchUser;
 import app.video.rx.ApiResponse;
 import app.video.rx.AppSingleton;
 
-import g.a.e0;
-import g.a.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> resetPassword(@Field("passwd_one") String passwd_one,
+    Single<ApiResponse<AppSingleton>> resetPassword(@Field("passwd_one") String passwd_one,
                                                 @Field("passwd_two") String passwd_two);
 
     /**
@@ -55,7 +55,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/openid_login.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserSession>> openidLogin(@Field("type") String type,
+    Single<ApiResponse<UserSession>> openidLogin(@Field("type") String type,
                                              @Field("openid") String openid,
                                              @Field("unionid") String unionid,
                                              @Field("name") String name,
@@ -70,7 +70,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/login.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserSession>> loginWithPassword(@Field("areacode") String areacode,
+    Single<ApiResponse<UserSession>> loginWithPassword(@Field("areacode") String areacode,
                                                    @Field("mobile") String mobile,
                                                    @Field("userid") String userid,
                                                    @Field("password") String password,
@@ -83,7 +83,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/login/codelogin.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserSession>> loginWithCode(@Field("areacode") String areacode,
+    Single<ApiResponse<UserSession>> loginWithCode(@Field("areacode") String areacode,
                                                @Field("mobile") String mobile,
                                                @Field("verifycode") String verifycode,
                                                @Field("devicetoken") String devicetoken,
@@ -95,7 +95,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/quicklogin.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserSession>> quickLogin(@Field("logintoken") String logintoken,
+    Single<ApiResponse<UserSession>> quickLogin(@Field("logintoken") String logintoken,
                                             @Field("devicetoken") String devicetoken,
                                             @Field("device") String device,
                                             @Field("sign") String sign);
@@ -105,7 +105,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/verifycode.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> sendVerifyCode(@Field("type") int type,
+    Single<ApiResponse<AppSingleton>> sendVerifyCode(@Field("type") int type,
                                                  @Field("areacode") String areacode,
                                                  @Field("mobile") String mobile,
                                                  @Field("udid") String udid,
@@ -116,7 +116,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/register.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserSession>> registerAccount(@Field("areacode") String areacode,
+    Single<ApiResponse<UserSession>> registerAccount(@Field("areacode") String areacode,
                                                  @Field("mobile") String mobile,
                                                  @Field("verifycode") String verifycode,
                                                  @Field("devicetoken") String devicetoken,
@@ -128,7 +128,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateUserProfile(@Field("nickname") String nickname,
+    Single<ApiResponse<UserUpdateResp>> updateUserProfile(@Field("nickname") String nickname,
                                                       @Field("birthday") String birthday,
                                                       @Field("gender") Integer gender,
                                                       @Field("signtext") String signtext,
@@ -140,7 +140,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateUserProfileWithStatus(@Field("nickname") String nickname,
+    Single<ApiResponse<UserUpdateResp>> updateUserProfileWithStatus(@Field("nickname") String nickname,
                                                                 @Field("birthday") String birthday,
                                                                 @Field("gender") Integer gender,
                                                                 @Field("signtext") String signtext,
@@ -154,7 +154,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserProfile>> getUserInfo(@Field("userid") String userid,
+    Single<ApiResponse<UserProfile>> getUserInfo(@Field("userid") String userid,
                                              @Field("username") String username);
 
     /**
@@ -162,7 +162,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserProfile>> getUserInfoWithRoom(@Field("userid") String userid,
+    Single<ApiResponse<UserProfile>> getUserInfoWithRoom(@Field("userid") String userid,
                                                      @Field("username") String username,
                                                      @Field("roomid") String roomid,
                                                      @Field("club_roomid") String club_roomid,
@@ -172,34 +172,34 @@ public interface UserApi {
      * 加关注
      */
     @GET("https://server.example/user/addfollow.php")
-    e0<ApiResponse<AppSingleton>> addFollow(@Query("userid") String userid);
+    Single<ApiResponse<AppSingleton>> addFollow(@Query("userid") String userid);
 
     /**
      * 取消关注
      */
     @GET("https://server.example/user/delfollow.php")
-    e0<ApiResponse<AppSingleton>> deleteFollow(@Query("userid") String userid);
+    Single<ApiResponse<AppSingleton>> deleteFollow(@Query("userid") String userid);
 
 
     /**
      * 获取守护信息
      */
     @GET("https://server.example/user/guardquery.php")
-    e0<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
+    Single<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
 
 
     /**
      * 轮播图
      */
     @GET("https://server.example/user/banner.php")
-    e0<ApiResponse<Banner>> getBanner(@Query("pos") int pos);
+    Single<ApiResponse<Banner>> getBanner(@Query("pos") int pos);
 
     /**
      * 关注列表
      */
     @POST("https://server.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<TopSearchUser>>> getFollowList(@Field("tab") String tab,
+    Single<ApiResponse<List<TopSearchUser>>> getFollowList(@Field("tab") String tab,
                                                        @Field("offset") String offset,
                                                        @Field("scene") String scene,
                                                        @Field("limit") String limit);
@@ -209,7 +209,7 @@ public interface UserApi {
      * The data field is a bare string, not a model object.
      */
     @GET("https://server.example/user/viewinfo/fishing_token")
-    e0<ApiResponse<String>> getFishingToken();
+    Single<ApiResponse<String>> getFishingToken();
 
 
     /**
@@ -217,7 +217,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacket>> getRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacket>> getRedPacket(@Field("redpacket_id") String redpacket_id,
                                             @Field("timestamp") long timestamp,
                                             @Field("sign") String sign);
 
@@ -227,7 +227,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacket>> openRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacket>> openRedPacket(@Field("redpacket_id") String redpacket_id,
                                              @Field("timestamp") long timestamp,
                                              @Field("sign") String sign,
                                              @Field("scene") String scene);
@@ -240,7 +240,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
                                                           @Field("timestamp") String timestamp,
                                                           @Field("sign") String sign);
 
@@ -249,30 +249,30 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://server.example/user/upload/image_video.php")
-    e0<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part photo);
+    Single<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part photo);
 
     // 上传文件
     @Multipart
     @POST("https://server.example/user/upload.php")
-    e0<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part photo);
+    Single<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part photo);
 
 
     // 上传错误日志
     @Multipart
     @POST("https://server.example/user/upload/err_log.php")
-    e0<ApiResponse<AppSingleton>> uploadErrorLog(@Part MultipartBody.Part... photo);
+    Single<ApiResponse<AppSingleton>> uploadErrorLog(@Part MultipartBody.Part... photo);
 
     /**
      * No parameters; any user context must come from the client's shared request setup.
      */
     @GET("https://server.example/user/viewinfo/menu_extension")
-    e0<ApiResponse<MenuExtension>> getMenuExtension();
+    Single<ApiResponse<MenuExtension>> getMenuExtension();
 
     /**
      * The data field is a bare string, not a model object.
      */
     @GET("https://server.example/video/cdr/get_touzi")
-    e0<ApiResponse<String>> getTouziResult();
+    Single<ApiResponse<String>> getTouziResult();
 
     /**
      * timestamp and sign are both text fields here; callWithoutIncome below sends the same pair
@@ -280,7 +280,7 @@ public interface UserApi {
      */
     @POST("https://server.example/video/session/send_notice.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> sendVideoNotice(@Field("called_userid") String called_userid,
+    Single<ApiResponse<AppSingleton>> sendVideoNotice(@Field("called_userid") String called_userid,
                                                   @Field("channelid") String channelid,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("sign") String sign);
@@ -290,14 +290,14 @@ public interface UserApi {
      */
     @POST("https://server.example/user/box/openBoxApi")
     @FormUrlEncoded
-    e0<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
 
     /**
      * 宝箱是否已开启
      */
     @POST("https://server.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    e0<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxid);
 
     /**
      * filesize is a long and is always sent as decimal text, so 0 goes out as "0". A null content
@@ -305,53 +305,53 @@ public interface UserApi {
      */
     @POST("https://server.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    e0<ApiResponse<Map<String, String>>> sayHelloAdd(@Field("content") String content,
+    Single<ApiResponse<Map<String, String>>> sayHelloAdd(@Field("content") String content,
                                                      @Field("mediatype") String mediatype,
                                                      @Field("filesize") long filesize,
                                                      @Field("url") String url);
 
     @GET("https://server.example/video/cdr/call_no_face_tip")
-    e0<ApiResponse<NoFaceTip>> getCallNoFaceTip();
+    Single<ApiResponse<NoFaceTip>> getCallNoFaceTip();
 
     /**
      * The id here is the same kind of id that markSayHelloRead takes.
      */
     @POST("https://server.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> deleteSayHello(@Field("id") String id);
+    Single<ApiResponse<AppSingleton>> deleteSayHello(@Field("id") String id);
 
     /**
      * All three values are query parameters; a null supei_id is left out of the URL.
      */
     @GET("https://server.example/user/supei/start_supei.php")
-    e0<ApiResponse<SupeiRoom>> startSupei(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supei_id);
+    Single<ApiResponse<SupeiRoom>> startSupei(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supei_id);
 
     /**
      * Both this and getSupeiDetail return SupeiIndex; getSupeiDetail selects one entry by
      * supei_id.
      */
     @GET("https://server.example/user/supei/get_new_index")
-    e0<ApiResponse<SupeiIndex>> getSupeiIndex();
+    Single<ApiResponse<SupeiIndex>> getSupeiIndex();
 
     @GET("https://server.example/user/supei/supei_index_text")
-    e0<ApiResponse<FastTextBean>> getSupeiText(@Query("scene") String scene);
+    Single<ApiResponse<FastTextBean>> getSupeiText(@Query("scene") String scene);
 
     /**
      * A null supei_id sends the request with no query parameter.
      */
     @GET("https://server.example/user/supei/supei.php")
-    e0<ApiResponse<SupeiIndex>> getSupeiDetail(@Query("supei_id") String supei_id);
+    Single<ApiResponse<SupeiIndex>> getSupeiDetail(@Query("supei_id") String supei_id);
 
     /**
      * gender is sent as a text query value here, whereas openidLogin sends it as an int field.
      */
     @GET("https://server.example/user/register/rand_nickname" )
-    e0<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
+    Single<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
 
     // dealSupei
     @POST("https://server.example/user/supei/deal_supei" )
     @FormUrlEncoded
-    e0<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("deal") String deal);
+    Single<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("deal") String deal);
 
 
     /**
@@ -360,14 +360,14 @@ public interface UserApi {
      */
     @POST("https://server.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<MsgUserInfo>>> getFollowPage(@Field("offset") String offset, @Field("limit") String limit);
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowPage(@Field("offset") String offset, @Field("limit") String limit);
 
     /**
      * roomid and cmd match the ones used by startSupei and dealSupei for the same room.
      */
     @POST("https://server.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
+    Single<ApiResponse<AppSingleton>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
 
     /**
      * timestamp and sign are passed through as text, so the caller must compute sign over the
@@ -375,7 +375,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/video/session/call_no_income.php")
-    e0<ApiResponse<AppSingleton>> callWithoutIncome(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid, @Field("channelid") String channelid, @Field("timestamp") String timestamp, @Field("sign") String sign);
+    Single<ApiResponse<AppSingleton>> callWithoutIncome(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid, @Field("channelid") String channelid, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     /**
      * goldnum and num are sent as text fields. Unlike getRedPacket, no timestamp or sign goes with
@@ -383,11 +383,11 @@ public interface UserApi {
      */
     @POST("https://server.example/user/putpackets.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacketInfo>> putRedPackets(@Field("roomid") String roomid, @Field("goldnum") String goldnum, @Field("num") String num, @Field("remark") String remark);
+    Single<ApiResponse<RedPacketInfo>> putRedPackets(@Field("roomid") String roomid, @Field("goldnum") String goldnum, @Field("num") String num, @Field("remark") String remark);
 
     @POST("https://server.example/user/dating_upload.php")
     @Multipart
-    e0<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part photo);
+    Single<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part photo);
 
     /**
      * This sends a single new password with a verifycode, whereas resetPassword sends passwd_one
@@ -395,26 +395,26 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/user/dating_login/reset_passwd.php")
-    e0<ApiResponse<AppSingleton>> resetDatingPassword(@Field("areacode") String areacode, @Field("mobile") String mobile,
+    Single<ApiResponse<AppSingleton>> resetDatingPassword(@Field("areacode") String areacode, @Field("mobile") String mobile,
                                                  @Field("verifycode") String verifycode, @Field("passwd_one") String passwd_one, @Field("sign") String sign);
 
     @POST("https://server.example/user/accost/read_save.php")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> markSayHelloRead(@Field("id") String id);
+    Single<ApiResponse<AppSingleton>> markSayHelloRead(@Field("id") String id);
 
     /**
      * A null mediatype drops the field, leaving the list unfiltered by this client.
      */
     @POST("https://server.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
+    Single<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
 
     /**
      * A single part carries its own name and content type, as in the other multipart uploads.
      */
     @POST("https://server.example/user/accost/update_video.php")
     @Multipart
-    e0<ApiResponse<Map<String, String>>> updateAccostVideo(@Part MultipartBody.Part photo);
+    Single<ApiResponse<Map<String, String>>> updateAccostVideo(@Part MultipartBody.Part photo);
 
 
     /**
@@ -423,14 +423,14 @@ public interface UserApi {
      */
     @POST("https://server.example/user/face_detection/analyze")
     @FormUrlEncoded
-    e0<ApiResponse<AppSingleton>> analyzeFace(@Field("image")String image);
+    Single<ApiResponse<AppSingleton>> analyzeFace(@Field("image")String image);
 
     /**
      * update video picture urls and image video urls
      */
     @POST("https://server.example/user/update.php" )
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String videoPicturesUrl,
+    Single<ApiResponse<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String videoPicturesUrl,
                                                     @Field("image_video_url") String imageVideoUrl);
 
     /**
@@ -438,11 +438,11 @@ public interface UserApi {
      */
     @POST("https://server.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    e0<ApiResponse<AlbumSetResult>> setDatingAlbum(@Field("all_album") String all_album);
+    Single<ApiResponse<AlbumSetResult>> setDatingAlbum(@Field("all_album") String all_album);
 
     /**
      * 按完整地址请求
      */
     @GET
-    i_2<AppSingleton> getByUrl(@Url String url);
+    Flowable<AppSingleton> getByUrl(@Url String url);
 }

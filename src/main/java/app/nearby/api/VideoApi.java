@@ -6,7 +6,7 @@ import app.video.rx.AppSingleton;
 
 import com.rabbit.modellib.data.model.JoinInfo;
 
-import g.a.e0;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/join.php")
-    e0<ApiResponse<JoinInfo>> joinRoom(@Field("userid") String userId);
+    Single<ApiResponse<JoinInfo>> joinRoom(@Field("userid") String userId);
 
     /**
      * 通话核验
@@ -44,7 +44,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/session/cdr_verify.php")
-    e0<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String caller_userid
+    Single<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String caller_userid
             , @Field("called_userid") String called_userid
             , @Field("channelid") String channelid
             , @Field("streamtype") String type
@@ -62,7 +62,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/session/cdr_verify.php")
-    e0<ApiResponse<JoinInfo>> verifyCdrWithCid(@Field("caller_userid") String caller_userid
+    Single<ApiResponse<JoinInfo>> verifyCdrWithCid(@Field("caller_userid") String caller_userid
             , @Field("called_userid") String called_userid
             , @Field("channelid") String channelid
             , @Field("streamtype") String type
@@ -74,7 +74,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/cdr.php")
-    e0<ApiResponse<AppSingleton>> reportCall(@Field("called_userid") String called_userid
+    Single<ApiResponse<AppSingleton>> reportCall(@Field("called_userid") String called_userid
             , @Field("caller_userid") String caller_userid
             , @Field("channelid") String channelid
             , @Field("status") String status
@@ -89,7 +89,7 @@ public interface VideoApi {
      */
     @Multipart
     @POST
-    e0<ApiResponse<AppSingleton>> uploadCallFile(@Url String url,
+    Single<ApiResponse<AppSingleton>> uploadCallFile(@Url String url,
                                                  @Part MultipartBody.Part file_data,
                                                  @Part("channelid") RequestBody channelid,
                                                  @Part("streamsid") RequestBody streamsid,
@@ -102,14 +102,14 @@ public interface VideoApi {
      */
     @Multipart
     @POST("https://api.videocall.example/video/videoverify.php")
-    e0<ApiResponse<AppSingleton>> uploadVerifyVideo(@Part MultipartBody.Part file_data);
+    Single<ApiResponse<AppSingleton>> uploadVerifyVideo(@Part MultipartBody.Part file_data);
 
     /**
      * The data is parsed into a raw Map with no model class behind it, so callers must look values
      * up by key and cast them themselves.
      */
     @GET("https://api.videocall.example/video/cdr/get_token")
-    e0<ApiResponse<Map>> getToken(@Query("uid") String uid);
+    Single<ApiResponse<Map>> getToken(@Query("uid") String uid);
 
     /**
      * The argument named type is sent as start_call_time; the server reads only the field names,
@@ -117,7 +117,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/cdr/talk_clone.php")
-    e0<ApiResponse<CdrTalkInfo>> cloneTalkRecord(
+    Single<ApiResponse<CdrTalkInfo>> cloneTalkRecord(
             @Field("called_userid") String called_userid
             , @Field("caller_userid") String caller_userid
             , @Field("cdr_id") String cdr_id
@@ -130,14 +130,14 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/joinaudio.php")
-    e0<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
+    Single<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
 
     /**
      * 加入通话
      */
     @FormUrlEncoded
     @POST("https://api.videocall.example/video/session.php")
-    e0<ApiResponse<JoinInfo>> joinSession(
+    Single<ApiResponse<JoinInfo>> joinSession(
             @Field("caller_userid") String caller_userid
             , @Field("called_userid") String called_userid
             , @Field("channelid") String channelid

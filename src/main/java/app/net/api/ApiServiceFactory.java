@@ -1,8 +1,7 @@
 package app.net.api;
 
-import g.a.CallAdapterFactory;
-
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -15,7 +14,7 @@ public class ApiServiceFactory {
                 .baseUrl("https://" + ApiUrls.HOST_NAME + "/")
                 .client(ApiHttpClient.getInstance().clientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new CallAdapterFactory())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(service);
     }

@@ -2,11 +2,13 @@ package app.video.rx;
 
 import app.net.api.ErrorMessageFormatter;
 
+import io.reactivex.subscribers.DefaultSubscriber;
+
 /**
  * 带简单处理错误与完成事件的简单观察者
  *
  */
-public abstract class AbstractErrorSubscriber<T> extends g.a.y0.a_2<T> {
+public abstract class AbstractErrorSubscriber<T> extends DefaultSubscriber<T> {
 
     @Override
     public void onNext(T t) {

@@ -1,8 +1,10 @@
 package app.video.rx;
 
-import g.a.e0;
-import g.a.j0;
-import g.a.k0;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ import java.util.Map;
  * rx 错误、响应处理。code 为 0 时发出 {@link ApiResponse} 中的 data，否则按错误码处理。
  * 每个类型缓存一个实例。
  */
-public class ApiResultTransformer<T> implements k0<ApiResponse<T>, T> {
+public class ApiResultTransformer<T> implements SingleTransformer<ApiResponse<T>, T> {
 
     /**
      * Never evicted: one transformer stays cached for every Type ever passed to forType.
@@ -47,8 +49,10 @@ public class ApiResultTransformer<T> implements k0<ApiResponse<T>, T> {
     }
 
     @Override
-    public j0<T> a(e0<ApiResponse<T>> upstream) {
-        return upstream.b(g.a.w0.a_2.b()).a(new ResponseMapper(this, upstream)).a(g.a.l0.e.a_2.a());
+    public SingleSource<T> apply(Single<ApiResponse<T>> upstream) {
+        return upstream.subscribeOn(Schedulers.io())
+                .flatMap(new ResponseMapper(this, upstream))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

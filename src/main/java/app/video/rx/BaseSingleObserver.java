@@ -1,6 +1,7 @@
 package app.video.rx;
 
-import g.a.g0;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import app.net.api.ErrorMessageFormatter;
 
@@ -8,15 +9,15 @@ import app.net.api.ErrorMessageFormatter;
  * <p>
  * 基础的rx观察者
  */
-public abstract class BaseSingleObserver<T> implements g0<T> {
+public abstract class BaseSingleObserver<T> implements SingleObserver<T> {
 
     /**
      * Set in onSubscribe so subclasses can dispose later; null until then.
      */
-    public g.a.m0.b_2 disposable;
+    public Disposable disposable;
 
     @Override
-    public void onSubscribe(g.a.m0.b_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposable = d;
     }
 

@@ -9,16 +9,15 @@ import app.video.core.session.SessionManager;
 import com.rabbit.modellib.data.model.ErrorButtonInfo;
 import com.rabbit.modellib.net.ApiError;
 
-import g.a.e0;
-import g.a.p0.o;
-
+import io.reactivex.Single;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
-public class ResponseMapper implements o {
-    final e0 upstream;
+public class ResponseMapper implements Function {
+    final Single upstream;
     final ApiResultTransformer transformer;
 
-    public ResponseMapper(ApiResultTransformer transformer, e0 upstream) {
+    public ResponseMapper(ApiResultTransformer transformer, Single upstream) {
         this.transformer = transformer;
         this.upstream = upstream;
     }
@@ -29,7 +28,7 @@ public class ResponseMapper implements o {
         ApiResponse response = (ApiResponse) o;
         int code = response.code;
         if (code == 0) {
-            return e0.c(response.data);
+            return Single.just(response.data);
         } else if (code == 301) { // 若 session 错误，尝试重新登录一次
             UserSession session = SessionManager.getCurrentSession();
             if (session == null || transformer.afterRefresh) {
@@ -39,7 +38,7 @@ public class ResponseMapper implements o {
                 // SessionRefreshMapper reruns the original upstream once, through a transformer
                 // that fails on another 301.
                 return SessionManager.refreshSession(session.getUserId(), session.getRefreshToken())
-                        .a(new SessionRefreshMapper(this));
+                        .flatMap(new SessionRefreshMapper(this));
             }
         } else if (code == 202
                 || code == 303

@@ -3,11 +3,13 @@ package app.video.rx;
 import app.common.util.ToastUtil;
 import app.net.api.ErrorMessageFormatter;
 
+import io.reactivex.subscribers.ResourceSubscriber;
+
 /**
  * 带简单处理错误与完成事件的基础观察者
  *
  */
-public class SafeSubscriber<T> extends g.a.y0.c_2<T> {
+public class SafeSubscriber<T> extends ResourceSubscriber<T> {
 
     @Override
     public void onComplete() {

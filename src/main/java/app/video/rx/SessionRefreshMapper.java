@@ -1,11 +1,11 @@
 package app.video.rx;
 
-import g.a.p0.o;
+import io.reactivex.functions.Function;
 
 /**
  * 重新登录后再次订阅原请求
  */
-public class SessionRefreshMapper implements o {
+public class SessionRefreshMapper implements Function {
 
     private final ResponseMapper mapper;
 
@@ -16,7 +16,7 @@ public class SessionRefreshMapper implements o {
     @Override
     public Object apply(Object o) throws Exception {
         // The refresh result is ignored; the original request runs again, and another 301 fails.
-        return mapper.upstream.a(ApiResultTransformer.afterRefresh());
+        return mapper.upstream.compose(ApiResultTransformer.afterRefresh());
     }
 
 }

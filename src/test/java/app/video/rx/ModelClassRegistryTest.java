@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class ModelClassRegistryTest {
 
-    /** The T of the e0<ApiResponse<T>> that the named call returns. */
+    /** The T of the Single<ApiResponse<T>> that the named call returns. */
     private static Class<?> payload(Class<?> api, String name) throws Exception {
         for (Method method : api.getMethods()) {
             if (method.getName().equals(name)) {

@@ -1,0 +1,19 @@
+package io.reactivex.android.schedulers;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Stand-in for RxAndroid's AndroidSchedulers, which is served only as an AAR whose classes Maven
+ * leaves off the class path: RxJava's executor scheduler over a Handler on the main
+ * Looper.
+ */
+public class AndroidSchedulers {
+
+    public static Scheduler mainThread() {
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    }
+}
