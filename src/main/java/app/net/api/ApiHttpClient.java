@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.main.core.util.UserAgentProvider;
-import e.j.a.d_2;
+import com.google.gson.Gson;
 import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -88,7 +88,7 @@ public class ApiHttpClient {
     // header fails, the error is only printed; keys applied before the failure stay, and the
     // request is still sent.
     try {
-      Map<String, String> dic = new d_2().a(extra, Map.class);
+      Map<String, String> dic = new Gson().fromJson(extra, Map.class);
       if (dic != null) {
         for (String key : dic.keySet()) {
           requestBuilder.header(key, dic.get(key));
