@@ -40,19 +40,19 @@ public class ApiHttpClient {
    * 根据参数发送GET请求/或者POST请求
    *
    * @param api:      请求地址，不能为空
-   * @param headers:  Referer 请求头
+   * @param referer:  Referer 请求头
    * @param callback: 请求返回的回调接口
    * @param extra:    额外请求头的 JSON 字符串
    * @param query:    POST 请求体（JSON），GET 请求时不使用
    * @param method:   "POST" 时发送POST请求，否则发送GET请求
    */
-  public void sendRequest(String api, String headers, Callback callback, String extra, String query, String method) {
+  public void sendRequest(String api, String referer, Callback callback, String extra, String query, String method) {
     // A new client is built for each call from the shared builder: 15 s connect, 30 s read, 15 s
     // write.
     OkHttpClient client = clientBuilder.build();
 
     Request.Builder requestBuilder = new Request.Builder();
-    addHeadersWithExtra(headers, requestBuilder, extra);
+    addHeadersWithExtra(referer, requestBuilder, extra);
 
     Request request = null;
     // Exact, case-sensitive match. "post" or any other value sends a GET, and a null method throws
@@ -104,25 +104,25 @@ public class ApiHttpClient {
    * 根据参数发送GET请求
    * 微信支付相关接口
    * @param url: 网址，不能为空
-   * @param headers: Referer 请求头
+   * @param referer: Referer 请求头
    * @param callback: 请求返回的回调接口
    */
-  public void get2(String url, String headers, Callback callback) {
+  public void get2(String url, String referer, Callback callback) {
     OkHttpClient client = clientBuilder.build();
     Request.Builder requestBuilder = new Request.Builder();
-    addDefaultHeaders(headers, requestBuilder);
+    addDefaultHeaders(referer, requestBuilder);
     Request request = requestBuilder.url(url).get().build();
     client.newCall(request).enqueue(callback);
   }
 
   /**
    * 增加默认的 headers 参数
-   * @param headers: Referer 请求头
+   * @param referer: Referer 请求头
    * @param requestBuilder: 请求构建器
    */
-  private void addDefaultHeaders(String headers, Request.Builder requestBuilder) {
+  private void addDefaultHeaders(String referer, Request.Builder requestBuilder) {
 
-    requestBuilder.header("Referer", headers);
+    requestBuilder.header("Referer", referer);
 
     requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8");
     requestBuilder.header("Accept-Language", "zh-CN,zh;q=0.9");
