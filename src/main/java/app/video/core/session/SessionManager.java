@@ -6,8 +6,6 @@ import app.net.api.ApiServiceFactory;
 import app.video.rx.ApiResultTransformer;
 
 import io.reactivex.Single;
-import io.reactivex.SingleSource;
-import io.reactivex.functions.Function;
 
 /**
  * 当前登录会话；登录后由应用保存，session 失效时用 logintoken 重新登录
@@ -31,12 +29,6 @@ public class SessionManager {
         return ApiServiceFactory.create(UserApi.class)
                 .quickLogin(refreshToken, null, null, null)
                 .compose(ApiResultTransformer.<UserSession>afterRefresh())
-                .flatMap(new Function<UserSession, SingleSource<UserSession>>() {
-                    @Override
-                    public SingleSource<UserSession> apply(UserSession session) {
-                        setCurrentSession(session);
-                        return Single.just(session);
-                    }
-                });
+                .doOnSuccess(SessionManager::setCurrentSession);
     }
 }
