@@ -13,7 +13,10 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class AndroidSchedulers {
 
+    private static final Scheduler MAIN_THREAD =
+            Schedulers.from(new Handler(Looper.getMainLooper())::post);
+
     public static Scheduler mainThread() {
-        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
+        return MAIN_THREAD;
     }
 }
